@@ -1,0 +1,5 @@
+package com.wu.framework.data.relay.platform.provider;
+
+public class RelayOutProvider implements RelayOut {
+
+}
