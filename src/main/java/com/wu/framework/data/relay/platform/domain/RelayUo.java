@@ -1,0 +1,4 @@
+package com.wu.framework.data.relay.platform.domain;
+
+public class RelayUo {
+}
